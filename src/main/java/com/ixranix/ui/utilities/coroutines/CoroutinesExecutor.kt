@@ -1,0 +1,35 @@
+package com.ixranix.ui.utilities.coroutines
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * Each call builds a fresh scope, so started work is tied to no other call.
+ */
+class CoroutinesExecutor : Executor {
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    private val iODispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    override fun uiExecute(uiFun: suspend () -> Unit) {
+        CoroutineScope(mainDispatcher).async {
+            // Inheriting coroutineContext keeps uiFun on the main dispatcher as a child of the
+            // async coroutine.
+            launch(coroutineContext) { uiFun() }
+        }
+    }
+    override fun asyncExecute(asyncFun: suspend () -> Unit) {
+        CoroutineScope(defaultDispatcher).async {
+            launch(coroutineContext) { asyncFun() }
+        }
+    }
+
+    override fun asyncIOExecute(asyncFun: suspend () -> Unit) {
+        CoroutineScope(iODispatcher).async {
+            launch(coroutineContext) { asyncFun() }
+        }
+    }
+}
