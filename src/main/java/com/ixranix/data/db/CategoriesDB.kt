@@ -92,7 +92,7 @@ class CategoriesDB(private val context: Context) {
         allCategories.forEach {
             // Matching uses soundRawResource rather than object identity. Only the first match in
             // each category is flagged.
-            it.sounds.find { subSound -> (subSound.soundRawResource == sound.soundRawResource) }?.favorite = true
+            it.sounds.find { subSound -> (subSound.soundRawResource == sound.soundRawResource) }?.isFavorite = true
         }
 
     fun setFavoriteSound(sound: Sound, favorite: Boolean) =
@@ -107,7 +107,7 @@ class CategoriesDB(private val context: Context) {
         // Flags every catalog entry with the same raw resource, including the entry inside the
         // favorite category.
         allCategories.forEach {
-            it.sounds.find { subSound -> (subSound.soundRawResource == sound.soundRawResource) }?.favorite = true
+            it.sounds.find { subSound -> (subSound.soundRawResource == sound.soundRawResource) }?.isFavorite = true
         }
         // Adds the object that was passed in, not the catalog instance that was matched above.
         allCategories.find { it.id == "favorite_sounds" }?.sounds?.add(sound)
@@ -122,7 +122,7 @@ class CategoriesDB(private val context: Context) {
         // soundRawResource.
         list.remove(sound)
         allCategories.forEach {
-            it.sounds.find { subSound -> (subSound.soundRawResource == sound.soundRawResource) }?.favorite = false
+            it.sounds.find { subSound -> (subSound.soundRawResource == sound.soundRawResource) }?.isFavorite = false
         }
         allCategories.find { it.id == "favorite_sounds" }?.sounds?.remove(sound)
         preferences.edit().putString("fav:path", gson.toJson(list, type)).apply()
@@ -145,7 +145,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_gamers,
             R.color.colorScrimGames,
             R.color.colorStatusGames,
-            Gamers().sounds))
+            Gamers().getSounds()))
         list.add(Category(
             "whistle_sounds",
             R.string.category_whistles,
@@ -153,7 +153,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_whistles,
             R.color.colorScrimWhistle,
             R.color.colorStatusWhistle,
-            Whistle().sounds))
+            Whistle().getSounds()))
         list.add(Category(
             "electronic_sounds",
             R.string.category_electronic,
@@ -161,7 +161,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_electronics,
             R.color.colorScrimElectronics,
             R.color.colorStatusElectronics,
-            Electronics().sounds))
+            Electronics().getSounds()))
         list.add(Category(
             "funny_sounds",
             R.string.category_funny,
@@ -169,7 +169,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_funnies,
             R.color.colorScrimFunny,
             R.color.colorStatusFunny,
-            Funny().sounds))
+            Funny().getSounds()))
         list.add(Category(
             "alarm_sounds",
             R.string.category_alarms,
@@ -177,7 +177,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_alarms,
             R.color.colorScrimAlarm,
             R.color.colorStatusAlarm,
-            Alarms().sounds))
+            Alarms().getSounds()))
         list.add(Category(
             "animal_sounds",
             R.string.category_animals,
@@ -185,7 +185,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_animals,
             R.color.colorScrimAnimals,
             R.color.colorStatusAnimals,
-            Animals().sounds))
+            Animals().getSounds()))
         list.add(Category(
             "babies_sounds",
             R.string.category_babies,
@@ -193,7 +193,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_babies,
             R.color.colorScrimBabies,
             R.color.colorStatusBabies,
-            Babies().sounds))
+            Babies().getSounds()))
         list.add(Category(
             "beep_sounds",
             R.string.category_beep,
@@ -201,7 +201,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_beeps,
             R.color.colorScrimBeeps,
             R.color.colorStatusBeeps,
-            Beeps().sounds))
+            Beeps().getSounds()))
         list.add(Category(
             "bell_sounds",
             R.string.category_bells,
@@ -209,7 +209,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_bells,
             R.color.colorScrimBells,
             R.color.colorStatusBells,
-            Bells().sounds))
+            Bells().getSounds()))
         list.add(Category(
             "christmas_sounds",
             R.string.category_chrismas,
@@ -217,7 +217,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.christmas,
             R.color.colorScrimChristmas,
             R.color.colorStatusChristmas,
-            Christmas().sounds))
+            Christmas().getSounds()))
         list.add(Category(
             "halloween_sounds",
             R.string.category_halloween,
@@ -225,7 +225,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_halloween,
             R.color.colorScrimHalloween,
             R.color.colorStatusHalloween,
-            Halloween().sounds))
+            Halloween().getSounds()))
         list.add(Category(
             "instruments_sounds",
             R.string.category_insturments,
@@ -233,7 +233,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_instruments,
             R.color.colorScrimInstrumets,
             R.color.colorStatusInstruments,
-            Instruments().sounds))
+            Instruments().getSounds()))
         list.add(Category(
             "motor_sounds",
             R.string.category_motor,
@@ -241,7 +241,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_motors,
             R.color.colorScrimMotor,
             R.color.colorStatusMotor,
-            Motors().sounds))
+            Motors().getSounds()))
         list.add(Category(
             "original_sounds",
             R.string.category_Originals,
@@ -249,7 +249,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_originals,
             R.color.colorScrimOriginals,
             R.color.colorStatusOriginals,
-            Originals().sounds))
+            Originals().getSounds()))
         list.add(Category(
             "nature_sounds",
             R.string.category_nature,
@@ -257,7 +257,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_naturals,
             R.color.colorScrimNature,
             R.color.colorStatusNature,
-            Nature().sounds))
+            Nature().getSounds()))
         list.add(Category(
             "scifi_sounds",
             R.string.category_scifi,
@@ -265,7 +265,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_scifis,
             R.color.colorScrimScifi,
             R.color.colorStatusScifi,
-            SciFi().sounds))
+            SciFi().getSounds()))
         list.add(Category(
             "unpleasant_sounds",
             R.string.category_unpleasant,
@@ -273,7 +273,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.unpleasant,
             R.color.colorScrimUnpleasant,
             R.color.colorStatusUnpleasant,
-            Unpleasant().sounds))
+            Unpleasant().getSounds()))
         // initFavorites and both favorite editors look this category up by this id.
         list.add(Category(
             "favorite_sounds",
@@ -282,7 +282,7 @@ class CategoriesDB(private val context: Context) {
             R.drawable.ic_favorites,
             R.color.colorScrimAlarm,
             R.color.colorStatusAlarm,
-            Favorites(context).sounds))
+            Favorites(context).getSounds()))
         return list
     }
 }

@@ -10,5 +10,5 @@ data class Category(
         val toolbarImageResource: Int,
         val colorScrimResource: Int,
         val colorStatusResource: Int,
-        var sounds: List<Sound>
+        var sounds: MutableList<Sound>
 )

@@ -47,8 +47,8 @@ class DataRepository(
 
     fun setPremiumUser(isPremium: Boolean) {
 
-        userDB.setPremiumUser(isPremium)
+        userDB.premiumUser = isPremium
     }
 
-    fun getPremiumUser() = userDB.getPremiumUser()
+    fun getPremiumUser() = userDB.premiumUser
 }

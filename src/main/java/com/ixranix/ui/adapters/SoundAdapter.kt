@@ -66,7 +66,7 @@ class SoundAdapter(
     }
 
     fun updateProgress(viewHolder: ViewHolder, progress: Int) {
-        viewHolder.binding.pbPlay.setProgress(progress)
+        viewHolder.binding.pbPlay.setProgress(progress.toFloat())
     }
 
     /**

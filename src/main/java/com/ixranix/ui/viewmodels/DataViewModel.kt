@@ -49,7 +49,7 @@ class DataViewModel(private val dataRepository: DataRepository,
 
     fun setSoundFavorite(sound: Sound, favorite: Boolean) =
         executor.asyncExecute {
-            dataRepository.setSoundFavorite(sound = sound, isFavorite = favorite) { categories ->
+            dataRepository.setSoundFavorite(sound = sound, favorite = favorite) { categories ->
                 executor.uiExecute {
                     categoryObservable.postValue(categories)
                 }
@@ -67,7 +67,7 @@ class DataViewModel(private val dataRepository: DataRepository,
 
     fun filterSoundBy(categoryName: Int, text: String) =
         executor.asyncExecute {
-            dataRepository.filterSoundBy(categoryId = categoryName, text = text) { categories ->
+            dataRepository.filterSoundBy(categoryName = categoryName, text = text) { categories ->
                 executor.uiExecute {
                     categoryObservable.postValue(categories)
                 }
@@ -76,7 +76,7 @@ class DataViewModel(private val dataRepository: DataRepository,
 
     fun shareByIntent(sound: Sound) =
         executor.asyncExecute {
-            fileRepository.createFileInCacheAndShareIntent(soundResources = sound.soundRawResource, prefixFileName = sound.title)
+            fileRepository.createFileInCacheAndShareIntent(rawResource = sound.soundRawResource, fileName = sound.title)
         }
 
     fun setSound(type: Int, rawResource: Int, fileName: String) =

@@ -147,7 +147,7 @@ class DetailActivity : AppCompatActivity(), DIAware {
                 // Only the first product of the purchase is compared, against the same id queried
                 // above.
                 if (purchase.products[0] == "com.ixranix.removeads"){
-                    dataViewModel.premiumUser = true
+                    dataViewModel.setPremiumUser(true)
                     checkPremiumUser()
                 }
             }
@@ -186,7 +186,7 @@ class DetailActivity : AppCompatActivity(), DIAware {
     }
 
     private fun initializeUI(categoryResource: Int) {
-        dataViewModel.getCategoryObservable().observe(this, { category ->
+        dataViewModel.categoryObservable.observe(this, { category ->
             this.category = category
             soundAdapter.set(category)
             // The adapter is refreshed on every emission, such as after filtering. Status bar,
@@ -214,7 +214,7 @@ class DetailActivity : AppCompatActivity(), DIAware {
                 flagLoad = true
             }
         })
-        dataViewModel.getPremiumUserObservable().observe(this) { premiumUser ->
+        dataViewModel.premiumUserObservable.observe(this) { premiumUser ->
             if (premiumUser) {
                 binding.btPremiumPopups.visibility = View.GONE
                 binding.flAdView.visibility = View.GONE
@@ -579,7 +579,7 @@ class DetailActivity : AppCompatActivity(), DIAware {
 
     //region Ads
     private fun checkPremiumUser() {
-        dataViewModel.premiumUser
+        dataViewModel.getPremiumUser()
     }
 
     private fun initializeToolbar() {

@@ -200,7 +200,7 @@ class MainActivity : AppCompatActivity(), DIAware {
     private fun initializeUI() {
         //Categories
         dataViewModel.allCategoriesObservable.observe(this) {
-            categoryAdapter.setItems(it)
+            categoryAdapter.setItems(it.toMutableList())
         }
         //Premium user
         dataViewModel.premiumUserObservable.observe(this){isPremiumUser ->

@@ -9,7 +9,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.ixranix.R
 import com.ixranix.data.model.PremiumItems
-import com.ixranix.databinding.ActivityPremiumSplashBinding
+import com.ixranix.databinding.FragmentPremiumSplashBinding
 import com.ixranix.ui.utilities.BillingClientManagerV5
 import com.ixranix.ui.viewmodels.DataViewModel
 import com.ixranix.ui.viewmodels.DataViewModelFactory
@@ -21,7 +21,7 @@ import org.kodein.di.instance
 class PremiumActivity : AppCompatActivity(), DIAware {
 
     override val di: DI by closestDI()
-    private lateinit var binding: ActivityPremiumSplashBinding
+    private lateinit var binding: FragmentPremiumSplashBinding
 
     private val dataViewModelFactory: DataViewModelFactory by instance()
     private val billingClientManagerV5: BillingClientManagerV5 by instance()
@@ -30,7 +30,7 @@ class PremiumActivity : AppCompatActivity(), DIAware {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityPremiumSplashBinding.inflate(layoutInflater)
+        binding = FragmentPremiumSplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
         dataViewModel = ViewModelProvider(this.viewModelStore, dataViewModelFactory)[DataViewModel::class.java]
         initializeListeners()

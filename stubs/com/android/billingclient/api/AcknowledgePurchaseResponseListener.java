@@ -1,0 +1,6 @@
+/* Stand-in for Google Play Billing (see README): no store app here, so purchases stay unpaid. */
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

@@ -1,0 +1,27 @@
+/* Stand-in for Google Play Billing (see README): no store app here, so purchases stay unpaid. */
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private int responseCode;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public static final class Builder {
+        private final BillingResult result = new BillingResult();
+
+        public Builder setResponseCode(int responseCode) {
+            result.responseCode = responseCode;
+            return this;
+        }
+
+        public BillingResult build() {
+            return result;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Google Play Billing (see README): no store app here, so purchases stay unpaid. */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Google Mobile Ads SDK (see README): every load fills, answered on the main looper. */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}
