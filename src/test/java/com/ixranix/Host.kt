@@ -10,6 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.ixranix.ui.utilities.BillingClientManagerV5
+import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,12 +59,21 @@ class Host {
         return front
     }
 
-    /** Runs what is due until the app is quiet: main looper tasks, background work, new screens. */
+    /**
+     * Runs what is due until the app is quiet: main looper tasks, background work, new screens,
+     * then one frame.
+     */
     fun settle() {
         var quiet = 0
+        var framed = false
         repeat(3000) {
-            if (quiet >= 10) return
             val looper = shadowOf(Looper.getMainLooper())
+            if (quiet >= 10) {
+                if (framed) return
+                framed = true
+                looper.idleFor(Duration.ofMillis(FRAME_MILLIS))
+                if (screens.isNotEmpty()) layout()
+            }
             val busy = !looper.isIdle
             looper.idle()
             if (busy || step()) quiet = 0 else {
@@ -69,9 +83,13 @@ class Host {
         }
     }
 
-    /** Lets [millis] of the app's time pass. */
+    /** Lets [millis] of the app's time pass, drawing the front window at each frame. */
     fun pass(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat((millis / FRAME_MILLIS).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MILLIS))
+            if (screens.isNotEmpty()) layout().draw(canvas)
+        }
         settle()
     }
 
@@ -81,16 +99,31 @@ class Host {
         else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() })
 
-    /** Draws the front activity's window into a PNG file. */
-    fun screenshot(file: File) {
+    /** Lays out the front activity's window on the screen, as a frame does. */
+    fun layout(): View {
         val view = front.window.decorView
         val metrics = app.resources.displayMetrics
         view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        view.viewTreeObserver.dispatchOnGlobalLayout()
+        return view
+    }
+
+    /** Draws the front activity's window into a PNG file. */
+    fun screenshot(file: File) {
+        val view = layout()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The store's answer to a paid purchase of removeads: only tests make one. */
+    fun pay() {
+        val billing: BillingClientManagerV5 by (app as App).di.instance()
+        val purchase = Purchase("""{"productId":"com.ixranix.removeads","purchaseState":1,"purchaseToken":"token"}""", "")
+        billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(purchase))
+        settle()
     }
 
     private fun start(intent: Intent, caller: Screen?, requestCode: Int) {
@@ -134,7 +167,7 @@ class Host {
             screens.remove(screen)
             val closing = screen.controller.get()
             if (screen.requestCode >= 0 && screen.caller in screens) shadowOf(screen.caller!!.controller.get())
-                .receiveResult(screen.request, shadowOf(closing).resultCode, shadowOf(closing).resultIntent)
+                .callOnActivityResult(screen.requestCode, shadowOf(closing).resultCode, shadowOf(closing).resultIntent)
             if (!screen.covered) screen.controller.pause().stop()
             screen.controller.destroy()
         }
@@ -147,5 +180,6 @@ class Host {
 
     companion object {
         const val SOUND_MILLIS = 400
+        const val FRAME_MILLIS = 16L
     }
 }

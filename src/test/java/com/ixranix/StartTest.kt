@@ -21,6 +21,6 @@ class StartTest {
         assertTrue(host.front is MainActivity)
         assertTrue(splash.isDestroyed)
         assertEquals(PackageManager.PERMISSION_GRANTED, host.app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS))
-        assertEquals(18, host.front.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        assertEquals(18, host.front.requireViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
     }
 }

@@ -204,6 +204,7 @@ class MainActivity : AppCompatActivity(), DIAware {
         }
         //Premium user
         dataViewModel.premiumUserObservable.observe(this){isPremiumUser ->
+            isPremium = isPremiumUser
             if (isPremiumUser){
                 // Premium users see neither banners nor the premium button.
                 binding.includeLayout.flAdView.visibility = View.GONE
