@@ -6,11 +6,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.android.billingclient.api.BillingClient
+import com.bumptech.glide.Glide
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.ixranix.ui.utilities.BillingClientManagerV5
@@ -20,7 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -36,13 +41,20 @@ class Host {
     private val screens = mutableListOf<Screen>()
     private var answered: ShadowActivity.PermissionsRequest? = null
     private var launched: Activity? = null
+    private var awaited: Pair<Screen, Int>? = null
 
     private class Screen(val controller: ActivityController<out Activity>, val caller: Screen?, val request: Intent, val requestCode: Int) {
         var covered = false
     }
 
     init {
+        // Each run starts as a new process: no singleton is left from the one before.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
+        Glide.tearDown()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0) }
+        // Frames come only as the app's time passes, so animations take their time.
+        ShadowChoreographer.setPaused(true)
+        app.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_MUSIC, 8, 0)
     }
 
     val front: Activity get() = screens.last().controller.get()
@@ -83,12 +95,20 @@ class Host {
         }
     }
 
+    /** The user comes back from the other app that the app opened for a result, which gives none. */
+    fun back() {
+        val (caller, requestCode) = awaited!!
+        awaited = null
+        shadowOf(caller.controller.get()).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+        settle()
+    }
+
     /** Lets [millis] of the app's time pass, drawing the front window at each frame. */
     fun pass(millis: Long) {
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         repeat((millis / FRAME_MILLIS).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MILLIS))
-            if (screens.isNotEmpty()) layout().draw(canvas)
+            if (screens.isNotEmpty()) draw(canvas)
         }
         settle()
     }
@@ -112,10 +132,17 @@ class Host {
 
     /** Draws the front activity's window into a PNG file. */
     fun screenshot(file: File) {
-        val view = layout()
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val metrics = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** A frame: layout, then drawing at the app's current time, which animations read. */
+    private fun draw(canvas: Canvas) {
+        val view = layout()
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(view, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+        view.draw(canvas)
     }
 
     /** The store's answer to a paid purchase of removeads: only tests make one. */
@@ -158,7 +185,10 @@ class Host {
                 ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
             if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) return true
             if (component?.packageName == app.packageName) start(Intent(intent).setComponent(component), top, started.requestCode)
-            else outside.add(intent)
+            else {
+                outside.add(intent)
+                if (started.requestCode >= 0) awaited = top to started.requestCode
+            }
             return true
         }
         val finished = screens.filter { it.controller.get().isFinishing }

@@ -54,6 +54,12 @@ class DataViewModel(private val dataRepository: DataRepository,
                     categoryObservable.postValue(categories)
                 }
             }
+            // The shown category's list may have changed (the Favorites category), so it is sent again.
+            categoryObservable.value?.let { shown ->
+                dataRepository.getSoundsBy(shown.nameResource) { categories ->
+                    executor.uiExecute { categoryObservable.postValue(categories) }
+                }
+            }
         }
 
     fun filterCategoryBy(text: String) =

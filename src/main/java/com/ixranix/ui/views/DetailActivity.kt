@@ -445,9 +445,9 @@ class DetailActivity : AppCompatActivity(), DIAware {
     }
 
     internal fun showAppDetails(){
-        val intent = Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         intent.data = Uri.parse("package:$packageName")
-        resultCanWriteLauncher.launch(intent)
+        resultShowAppDetailLaucher.launch(intent)
     }
 
     internal fun showCanWriteSettings(){
@@ -583,6 +583,7 @@ class DetailActivity : AppCompatActivity(), DIAware {
     }
 
     private fun initializeToolbar() {
+        setSupportActionBar(binding.toolbarDetailActivityNew)
     }
 
     private fun showBannerAds(){
