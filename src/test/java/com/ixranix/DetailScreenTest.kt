@@ -132,6 +132,16 @@ class DetailScreenTest {
     }
 
     @Test
+    fun anotherSoundStopsTheOneThatPlays() {
+        tap(0)
+        tap(1)
+        host.pass(100)
+        assertEquals(R.drawable.ic_play_light, from(row(0).requireViewById<ProgressButton>(R.id.pbPlay).icon))
+        assertEquals(R.drawable.ic_stop_light, from(row(1).requireViewById<ProgressButton>(R.id.pbPlay).icon))
+        assertEquals("Coin", view<TextView>(R.id.tvTitleSong).text)
+    }
+
+    @Test
     fun heartsAreKeptListedInFavoritesRemovableThereAndStayAfterARestart() {
         row(0).requireViewById<View>(R.id.sparkButton).performClick()
         host.settle()
