@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
 import android.os.Looper
+import android.os.Message
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -73,16 +74,18 @@ class Host {
 
     /**
      * Runs what is due until the app is quiet: main looper tasks, background work, new screens,
-     * then one frame.
+     * then frames while a task waits for one.
      */
     fun settle() {
         var quiet = 0
-        var framed = false
-        repeat(3000) {
-            val looper = shadowOf(Looper.getMainLooper())
+        var frames = 0
+        val looper = shadowOf(Looper.getMainLooper())
+        while (frames < 10) {
             if (quiet >= 10) {
-                if (framed) return
-                framed = true
+                val next = looper.nextScheduledTaskTime.toMillis()
+                if (frames > 0 && !traversalPending() && (next == 0L || next > SystemClock.uptimeMillis() + FRAME_MILLIS)) return
+                frames++
+                quiet = 0
                 looper.idleFor(Duration.ofMillis(FRAME_MILLIS))
                 if (screens.isNotEmpty()) layout()
             }
@@ -93,6 +96,16 @@ class Host {
                 Thread.sleep(5)
             }
         }
+    }
+
+    /** A layout is requested: until the next frame runs it, its barrier holds back posted tasks. */
+    private fun traversalPending(): Boolean {
+        var message = ReflectionHelpers.getField<Message?>(Looper.getMainLooper().queue, "mMessages")
+        while (message != null) {
+            if (message.target == null) return true
+            message = ReflectionHelpers.getField<Message?>(message, "next")
+        }
+        return false
     }
 
     /** The user comes back from the other app that the app opened for a result, which gives none. */
