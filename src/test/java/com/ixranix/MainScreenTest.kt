@@ -101,6 +101,9 @@ class MainScreenTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.ixranix", choose(R.id.action_nav_rate).dataString)
         assertEquals(main.getString(R.string.urlUniversapp), choose(R.id.action_nav_about).dataString)
         assertEquals(main.getString(R.string.urlPrivacyPolicy), choose(R.id.action_nav_privacy_policy).dataString)
+        menu.performIdentifierAction(R.id.action_nav_premium, 0)
+        host.settle()
+        assertTrue(host.front is PremiumActivity)
     }
 
     @Test
