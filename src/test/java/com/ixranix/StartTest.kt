@@ -22,5 +22,11 @@ class StartTest {
         assertTrue(splash.isDestroyed)
         assertEquals(PackageManager.PERMISSION_GRANTED, host.app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS))
         assertEquals(18, host.front.requireViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        val splashAd = mutableListOf<String>()
+        (host.app as App).showAdIfAvailable(host.front, object : App.OnShowAdCompleteListener {
+            override fun onShowAdComplete() { splashAd.add("complete") }
+            override fun onShowAdShowed() { splashAd.add("showed") }
+        })
+        assertEquals("the splash already showed its ad", listOf("complete"), splashAd)
     }
 }
