@@ -65,8 +65,10 @@ class DetailScreenTest {
     }
 
     private fun row(position: Int): View {
+        val list = detail.requireViewById<RecyclerView>(R.id.rvSounds)
+        list.scrollToPosition(position)
         host.layout()
-        return detail.requireViewById<RecyclerView>(R.id.rvSounds).findViewHolderForAdapterPosition(position)!!.itemView
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun titles(): List<String> {
@@ -84,9 +86,9 @@ class DetailScreenTest {
 
     private fun <T : View> view(id: Int): T = detail.requireViewById(id)
 
-    /** The sound is selected, then a FAB of the menu is tapped. */
-    private fun fab(id: Int) {
-        tap(0)
+    /** The sound at position is selected, then a FAB of the menu is tapped. */
+    private fun fab(id: Int, position: Int = 0) {
+        tap(position)
         view<FloatingActionMenu>(R.id.fabSetTo).open(false)
         view<View>(id).performClick()
         host.settle()
@@ -184,7 +186,7 @@ class DetailScreenTest {
         val written = ByteArrayOutputStream()
         shadowOf(detail.contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/audio/media/1"), written)
 
-        fab(R.id.fabRingtone)
+        fab(R.id.fabRingtone, 11)
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, host.outside.single().action)
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), host.app.packageName, AppOpsManager.MODE_ALLOWED)
         host.back()
@@ -194,7 +196,9 @@ class DetailScreenTest {
         assertEquals(detail.getString(R.string.snackbarSoundAsRingtone), ShadowToast.getTextOfLatestToast())
         val insert = shadowOf(detail.contentResolver).insertStatements.single()
         assertEquals(true, insert.contentValues.getAsBoolean(android.provider.MediaStore.Audio.Media.IS_RINGTONE))
-        assertArrayEquals(bytesOf(R.raw.es1), written.toByteArray())
+        assertEquals("Level complete", insert.contentValues.getAsString(android.provider.MediaStore.MediaColumns.TITLE))
+        assertEquals("audio/mpeg", insert.contentValues.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE))
+        assertArrayEquals(bytesOf(R.raw.es12), written.toByteArray())
         assertEquals("content://media/external/audio/media/1", RingtoneManager.getActualDefaultRingtoneUri(detail, RingtoneManager.TYPE_RINGTONE).toString())
     }
 

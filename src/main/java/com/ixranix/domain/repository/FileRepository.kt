@@ -254,7 +254,7 @@ class FileRepository(private val context: Context) {
     private fun getMIMEType(url: String): String? {
 
         var type: String? = null
-        val extension = MimeTypeMap.getFileExtensionFromUrl(url)
+        val extension = url.substringAfterLast(".", "")
 
         extension?.let {
             type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)

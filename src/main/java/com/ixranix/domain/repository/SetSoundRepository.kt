@@ -100,7 +100,7 @@ class SetSoundRepository(private val context: Context) {
      */
     private fun getMIMEType(url: String): String? {
         var type: String? = null
-        val extension = MimeTypeMap.getFileExtensionFromUrl(url)
+        val extension = url.substringAfterLast(".", "")
         if (extension != null) {
             val mime = MimeTypeMap.getSingleton()
             type = mime.getMimeTypeFromExtension(extension)
