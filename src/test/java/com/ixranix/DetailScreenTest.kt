@@ -5,10 +5,12 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.media.AudioManager
+import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -18,6 +20,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import be.appfoundry.progressbutton.ProgressButton
 import com.github.clans.fab.FloatingActionMenu
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.material.snackbar.Snackbar
 import com.ixranix.data.db.CategoriesDB
 import com.ixranix.ui.utilities.ads.AdmobSetUpIterstitialAD
@@ -38,7 +43,9 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -131,6 +138,15 @@ class DetailScreenTest {
         assertEquals(0f, button.progress)
         assertEquals(0, view<ProgressBar>(R.id.pbDuration).progress)
         assertEquals(R.drawable.ic_action_play_dark, from(view<ImageView>(R.id.ivMediaPlayer).drawable))
+    }
+
+    @Test
+    fun leavingWithoutBackReleasesThePlayer() {
+        tap(1)
+        val player = ReflectionHelpers.getField<MediaPlayer>(ReflectionHelpers.getField(detail, "mediaPlayerUtility"), "mediaPlayer")
+        detail.finish()
+        host.settle()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     @Test
@@ -229,6 +245,14 @@ class DetailScreenTest {
     }
 
     @Test
+    fun skippingTheCountdownSavesNothing() {
+        fab(R.id.fabDownload)
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btSkipAd).performClick()
+        host.pass(6000)
+        assertTrue(shadowOf(detail.contentResolver).insertStatements.isEmpty())
+    }
+
+    @Test
     fun shareShowsAnAdThenOffersACopyThroughTheFileProvider() {
         val ads: AdmobSetUpIterstitialAD = (host.app as App).di.direct.instance()
         val ad = ads.rewardedInterstitialAd
@@ -275,6 +299,19 @@ class DetailScreenTest {
 
         repeat(15) { tap(it % 2) }
         assertTrue(ShadowDialog.getLatestDialog() === premium)
+    }
+
+    @Test
+    fun theBannerStaysThroughARefreshAndAFailedOneFallsBackToTheMiddleBanner() {
+        val banner = view<FrameLayout>(R.id.flAdView)
+        val high = banner.getChildAt(0) as AdView
+        high.loadAd(AdRequest.Builder().build())
+        host.settle()
+        assertTrue(banner.getChildAt(0) === high)
+
+        high.adListener!!.onAdFailedToLoad(LoadAdError(3))
+        host.settle()
+        assertEquals("ca-app-pub-0000000000000000/MIDDLE_ECPM_UNIT_ID", (banner.getChildAt(banner.childCount - 1) as AdView).adUnitId)
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.material.navigation.NavigationView
 import com.ixranix.ui.views.DetailActivity
@@ -129,6 +130,10 @@ class MainScreenTest {
         val ad = banner.getChildAt(0) as AdView
         assertEquals("ca-app-pub-0000000000000000/HIGH_ECPM_UNIT_ID", ad.adUnitId)
         assertEquals("Ad", (ad.getChildAt(0) as TextView).text)
+
+        ad.loadAd(AdRequest.Builder().build())
+        host.settle()
+        assertTrue(banner.getChildAt(0) === ad)
     }
 
     @Test

@@ -4,11 +4,15 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixranix.ui.views.MainActivity
+import com.ixranix.ui.views.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,5 +32,18 @@ class StartTest {
             override fun onShowAdShowed() { splashAd.add("showed") }
         })
         assertEquals("the splash already showed its ad", listOf("complete"), splashAd)
+    }
+
+    @Test
+    fun aNotificationPermissionRefusedForGoodIsNotAskedAgainAndTheAppGoesOn() {
+        val host = Host()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        host.settle()
+        val request = shadowOf(splash).lastRequestedPermission
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        host.settle()
+
+        assertSame(request, shadowOf(splash).lastRequestedPermission)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 }

@@ -44,6 +44,12 @@ public class AdView extends FrameLayout {
         return loading;
     }
 
+    /** Drops the shown ad and its listener, so a load still under way reports to nobody. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
+
     public void loadAd(AdRequest adRequest) {
         loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {

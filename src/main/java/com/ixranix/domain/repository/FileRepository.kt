@@ -95,11 +95,10 @@ class FileRepository(private val context: Context) {
 
     fun removeFile(path: String?): Boolean {
 
-        // True means no FileNotFoundException was thrown. The result of delete() is discarded.
+        // True means the file was deleted.
         return try {
 
             File(path).delete()
-            true
         } catch (e: FileNotFoundException) {
 
             e.printStackTrace()
@@ -203,10 +202,12 @@ class FileRepository(private val context: Context) {
                                 out?.close()
                                 out?.flush()
                             } catch (e: IOException) {
+                                e.printStackTrace()
+                                return
                             }
 
-                            // Reached only when the private copy exists. Otherwise the entry stays
-                            // pending.
+                            // Reached only when the private copy exists and was written out.
+                            // Otherwise the entry stays pending.
                             newSongDetails.put(MediaStore.Audio.AudioColumns.IS_PENDING, 0)
                             resolver.update(newUri, newSongDetails, null, null)
                         }

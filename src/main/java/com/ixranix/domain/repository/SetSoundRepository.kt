@@ -64,6 +64,9 @@ class SetSoundRepository(private val context: Context) {
                             outputStream?.close()
                             outputStream?.flush()
                         } catch (e: IOException) {
+                            // A copy that failed is not made the default.
+                            e.printStackTrace()
+                            return
                         }
                     }
                 }

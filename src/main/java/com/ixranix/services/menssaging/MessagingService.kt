@@ -23,9 +23,9 @@ class MessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        // Uses the notification body. A message without a notification payload gives the literal
-        // text "null".
-        val messageTitle = remoteMessage.notification?.body.toString()
+        // Uses the notification body. A message without a notification payload or body gives an
+        // empty text.
+        val messageTitle = remoteMessage.notification?.body.orEmpty()
         sendNotification(messageTitle)
     }
 

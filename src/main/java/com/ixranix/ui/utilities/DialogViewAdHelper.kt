@@ -12,6 +12,7 @@ class DialogViewAdHelper(private val activityContext: Context) :
     Dialog(activityContext, R.style.DialogTheme) {
 
     private val binding = DialogRewardedintroscreenBinding.inflate(LayoutInflater.from(activityContext))
+    private var countDownTimer: CountDownTimer? = null
 
     init {
         setContentView(binding.root)
@@ -26,6 +27,8 @@ class DialogViewAdHelper(private val activityContext: Context) :
         if (!(activityContext as AppCompatActivity).isFinishing) {
 
             binding.btSkipAd.setOnClickListener {
+                // Skipping stops the countdown, so onTimeElapsed never runs.
+                countDownTimer?.cancel()
                 closeDialog()
             }
 
@@ -33,7 +36,7 @@ class DialogViewAdHelper(private val activityContext: Context) :
 
             // 5500 ms with 1000 ms ticks, so integer division shows 5 on the first tick rather
             // than 4.
-            object : CountDownTimer(5500, 1000) {
+            countDownTimer = object : CountDownTimer(5500, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val timeLeft = (millisUntilFinished / 1000).toString()
                     binding.textViewtop.text = activityContext.getString(R.string.viewAd_textview, timeLeft)

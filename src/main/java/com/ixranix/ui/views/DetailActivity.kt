@@ -120,8 +120,11 @@ class DetailActivity : AppCompatActivity(), DIAware {
 
     override fun onDestroy() {
         // Detaching the adapter lets the RecyclerView drop it and its holders before the activity
-        // is destroyed.
+        // is destroyed. The player and the banners are released however the screen is left.
         binding.rvSounds.adapter  = null
+        mediaPlayerUtility.destroy()
+        if (::adViewHighEcpm.isInitialized) adViewHighEcpm.destroy()
+        if (::adViewMiddleEcpm.isInitialized) adViewMiddleEcpm.destroy()
         super.onDestroy()
     }
 
@@ -594,12 +597,23 @@ class DetailActivity : AppCompatActivity(), DIAware {
         adViewHighEcpm.adListener = object : AdListener(){
 
             override fun onAdLoaded() {
-                // The banner is added to the container only after it has loaded.
+                // The banner is added to the container only after it has loaded, in place of any
+                // banner there, itself included when a refresh loads it again.
+                binding.flAdView.removeAllViews()
                 binding.flAdView.addView(adViewHighEcpm)
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 adViewMiddleEcpm.loadAd(AdRequest.Builder().build())
+            }
+        }
+        adViewMiddleEcpm = AdView(this)
+        adViewMiddleEcpm.adUnitId = "ca-app-pub-0000000000000000/MIDDLE_ECPM_UNIT_ID"
+        adViewMiddleEcpm.setAdSize(getAdSize())
+        adViewMiddleEcpm.adListener = object : AdListener(){
+            override fun onAdLoaded() {
+                binding.flAdView.removeAllViews()
+                binding.flAdView.addView(adViewMiddleEcpm)
             }
         }
          //Start loading the ad in the background.

@@ -306,12 +306,14 @@ class MainActivity : AppCompatActivity(), DIAware {
 
             override fun onAdLoaded() {
                 binding.includeLayout.flAdView.visibility = View.VISIBLE
+                binding.includeLayout.flAdView.removeAllViews()
                 binding.includeLayout.flAdView.addView(adViewHighEcpm)
             }
         }
         adViewMiddleEcpm.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 binding.includeLayout.flAdView.visibility = View.VISIBLE
+                binding.includeLayout.flAdView.removeAllViews()
                 binding.includeLayout.flAdView.addView(adViewMiddleEcpm)
             }
 
@@ -325,11 +327,14 @@ class MainActivity : AppCompatActivity(), DIAware {
         adViewLowEcpm.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 binding.includeLayout.flAdView.visibility = View.VISIBLE
+                binding.includeLayout.flAdView.removeAllViews()
                 binding.includeLayout.flAdView.addView(adViewLowEcpm)
             }
         }
-        //Listener ads layout
-        binding.includeLayout.flAdView.viewTreeObserver.addOnGlobalLayoutListener {
+        //Listener ads layout, only until the first layout pass; a later set of banners, as after
+        // the premium screen, loads at once.
+        if (initialLayoutComplete) adViewHighEcpm.loadAd(AdRequest.Builder().build())
+        else binding.includeLayout.flAdView.viewTreeObserver.addOnGlobalLayoutListener {
             // The flag is set once and never cleared, so only the first layout pass of this
             // activity starts the high eCPM load.
             if (!initialLayoutComplete) {

@@ -70,7 +70,8 @@ class SplashActivity : AppCompatActivity(), DIAware {
             showAdmobAds()
             firstInit = true
         } else {
-            askNotificationPermission()
+            // Asking again after a refusal for good is refused at once, so the app goes on.
+            showAdmobAds()
         }
     }
 

@@ -3,7 +3,6 @@ package com.ixranix.ui.utilities.coroutines
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
@@ -15,20 +14,20 @@ class CoroutinesExecutor : Executor {
     private val iODispatcher: CoroutineDispatcher = Dispatchers.IO
 
     override fun uiExecute(uiFun: suspend () -> Unit) {
-        CoroutineScope(mainDispatcher).async {
+        CoroutineScope(mainDispatcher).launch {
             // Inheriting coroutineContext keeps uiFun on the main dispatcher as a child of the
-            // async coroutine.
+            // outer coroutine, which hands a failure on to the thread's uncaught exception handler.
             launch(coroutineContext) { uiFun() }
         }
     }
     override fun asyncExecute(asyncFun: suspend () -> Unit) {
-        CoroutineScope(defaultDispatcher).async {
+        CoroutineScope(defaultDispatcher).launch {
             launch(coroutineContext) { asyncFun() }
         }
     }
 
     override fun asyncIOExecute(asyncFun: suspend () -> Unit) {
-        CoroutineScope(iODispatcher).async {
+        CoroutineScope(iODispatcher).launch {
             launch(coroutineContext) { asyncFun() }
         }
     }
