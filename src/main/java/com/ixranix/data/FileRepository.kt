@@ -120,14 +120,12 @@ class FileRepository(val context: Application) : com.ixranix.domain.boundary.Fil
     }
 
     /**
-     * true only means delete returned without throwing; whether a file was removed is not
-     * reported.
+     * true means the file was removed.
      */
     override fun removeFile(path: String?): Boolean {
         var success = false
         try {
-            File(path).delete()
-            success = true
+            success = File(path).delete()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }

@@ -17,9 +17,12 @@ class DownloadSoundUseCase(
     var sound = soundRepository.emptySound()
 
     fun execute(sound: Sound) {
-        // Stored in a field because run() reads it later, when asyncExecute invokes it.
-        this.sound = sound
-        asyncExecute { run() }
+        // Stored in a field because run() reads it; the lock keeps another call from replacing
+        // it before run() has read it.
+        asyncExecute { synchronized(this) {
+            this.sound = sound
+            run()
+        } }
     }
 
     fun run() {

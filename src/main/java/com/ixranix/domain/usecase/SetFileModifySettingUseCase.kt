@@ -18,19 +18,20 @@ class SetFileModifySettingUseCase (
 
     /**
      * The request is kept in these fields so run() can read it on the executor; the defaults stay
-     * until execute() is called.
+     * until execute() is called. The lock keeps another call from replacing them before run()
+     * has read them.
      */
     var sound = soundRepository.emptySound()
     var settingType = -1
     var onFinished = { _: Uri -> }
 
     fun execute(sound: Sound, settingType: Int, onFinished: (uri: Uri) -> Unit) {
-        this.sound = sound
-        this.settingType = settingType
-        this.onFinished = onFinished
-        asyncExecute {
+        asyncExecute { synchronized(this) {
+            this.sound = sound
+            this.settingType = settingType
+            this.onFinished = onFinished
             run()
-        }
+        } }
     }
 
     fun run() {

@@ -26,11 +26,13 @@ class SetSoundFavoriteUseCase(private val soundRepository: SoundRepository,
     fun execute(sound: Sound,
                 onFavoriteAdded: () -> Unit,
                 onFavoriteRemoved: () -> Unit){
-        this.onFavoriteAdded = onFavoriteAdded
-        this.onFavoriteRemoved = onFavoriteRemoved
-        this.sound = sound
-
-        asyncExecute { run() }
+        // The lock keeps another call from replacing these before run() has read them.
+        asyncExecute { synchronized(this) {
+            this.onFavoriteAdded = onFavoriteAdded
+            this.onFavoriteRemoved = onFavoriteRemoved
+            this.sound = sound
+            run()
+        } }
     }
 
     fun run() {

@@ -15,9 +15,11 @@ class ShareFileUseCase(soundRepository: SoundRepository,
     var sound = soundRepository.emptySound()
 
     fun execute(sound: Sound){
-        this.sound = sound
-
-        asyncExecute { run() }
+        // The lock keeps another call from replacing the sound before run() has read it.
+        asyncExecute { synchronized(this) {
+            this.sound = sound
+            run()
+        } }
     }
 
     fun run() {

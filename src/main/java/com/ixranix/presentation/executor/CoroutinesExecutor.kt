@@ -3,16 +3,16 @@ package com.ixranix.presentation.executor
 import com.ixranix.domain.boundary.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class CoroutinesExecutor : Executor {
 
     /**
-     * Runs in GlobalScope on the Default pool, so nothing cancels it when a screen goes away.
+     * Runs in GlobalScope on the Default pool, so nothing cancels it when a screen goes away. A
+     * failure goes to the thread's uncaught exception handler.
      */
     override fun asyncExecute(asyncFun: suspend () -> Unit) {
-        GlobalScope.async(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Default) {
             asyncFun()
         }
     }

@@ -403,6 +403,7 @@ class DetailActivity : AppCompatActivity(), DetailActivityPresenter.View {
 
         // Clearing the adapter detaches it from the RecyclerView before the activity is destroyed.
         findViewById<RecyclerView>(R.id.rvSounds).adapter = null
+        mNativeAds.forEach { it.destroy() }
         super.onDestroy()
     }
 
@@ -564,10 +565,14 @@ class DetailActivity : AppCompatActivity(), DetailActivityPresenter.View {
 
     /**
      * Only non-premium users get native ads. Their sounds are also kept in mRecyclerViewItems so
-     * ads can later be mixed in.
+     * ads can later be mixed in. Each call, such as a search, starts again from its sounds and new
+     * ads.
      */
     override fun showSounds(sounds: List<Sound>) {
         if(!isPremium) {
+            mRecyclerViewItems.clear()
+            mNativeAds.forEach { it.destroy() }
+            mNativeAds.clear()
             mRecyclerViewItems.addAll(sounds)
             adapter.setSound(sounds)
             loadNativeAds()

@@ -28,14 +28,13 @@ class CategoryFragment : Fragment(), View {
 
     companion object {
         /**
-         * This is a single shared field, not saved in the arguments. The last newInstance call
-         * sets it for every instance, and a recreated fragment reads whatever value it currently
-         * holds, false by default.
+         * This is a single shared field, holding the last newInstance call's value. Each instance
+         * reads its own value from its arguments, which a recreated fragment gets back.
          */
         var isPremium: Boolean = false
         fun newInstance(isPremium: Boolean): Fragment {
             CategoryFragment.isPremium = isPremium
-            return CategoryFragment()
+            return CategoryFragment().apply { arguments = Bundle().apply { putBoolean("isPremium", isPremium) } }
         }
     }
 
@@ -97,7 +96,7 @@ class CategoryFragment : Fragment(), View {
         setHasOptionsMenu(true)
         // attachToRoot is false because the container adds the returned view itself.
         rootView = inflater.inflate(R.layout.fragment_selector, viewGroup, false)
-        initializeRecycler(isPremium)
+        initializeRecycler(arguments?.getBoolean("isPremium") ?: isPremium)
         initializePresenter()
         return rootView
     }
