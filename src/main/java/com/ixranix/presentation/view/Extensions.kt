@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.ixranix.presentation.view
 
 import android.app.Activity
