@@ -52,10 +52,10 @@ class SplashActivity : AppCompatActivity(), DIAware {
         gdprConsentV2.initializeConsent(this){ consent ->
 
             when(consent){
-                0 -> {
+                GdprConsentV2.ERROR_GDPR -> {
                     askNotificationPermission()
                 }
-                1 -> {
+                GdprConsentV2.FINISHED_GDPR -> {
                     askNotificationPermission()
                 }
             }
