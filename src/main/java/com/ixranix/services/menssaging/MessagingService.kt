@@ -17,16 +17,16 @@ import com.ixranix.ui.views.SplashActivity
  * Shows each received FCM message as a notification that opens SplashActivity.
  */
 class MessagingService : FirebaseMessagingService() {
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         // Uses the notification body. A message without a notification payload or body gives an
         // empty text.
-        val messageTitle = remoteMessage.notification?.body.orEmpty()
-        sendNotification(messageTitle)
+        val messageBody = remoteMessage.notification?.body.orEmpty()
+        sendNotification(messageBody)
     }
 
     /**

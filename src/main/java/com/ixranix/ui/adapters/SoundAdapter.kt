@@ -16,7 +16,7 @@ import com.ixranix.ui.utilities.setColors
  */
 class SoundAdapter(
     private val onPlayListener: (sound: Sound, holder: ViewHolder) -> Unit,
-    private val onFavoriteListener: (sound: Sound, possition: Boolean) -> Unit
+    private val onFavoriteListener: (sound: Sound, favorite: Boolean) -> Unit
 ) : RecyclerView.Adapter<SoundAdapter.ViewHolder>() {
 
     private var items: MutableList<Sound> = mutableListOf()
@@ -85,9 +85,9 @@ class SoundAdapter(
     /**
      * Shows the category's own sounds list, not a copy, and keeps the category for colouring.
      */
-    fun set(items:Category) {
-        this.category = items
-        this.items = items.sounds
+    fun set(category:Category) {
+        this.category = category
+        this.items = category.sounds
         notifyDataSetChanged()
     }
     /**

@@ -40,24 +40,24 @@ class DataViewModel(private val dataRepository: DataRepository,
      */
     fun getCategoryBy(categoryName: Int) =
         executor.asyncExecute {
-            dataRepository.getSoundsBy(categoryName) { categories ->
+            dataRepository.getSoundsBy(categoryName) { category ->
                 executor.uiExecute {
-                    categoryObservable.postValue(categories)
+                    categoryObservable.postValue(category)
                 }
             }
         }
 
     fun setSoundFavorite(sound: Sound, favorite: Boolean) =
         executor.asyncExecute {
-            dataRepository.setSoundFavorite(sound = sound, favorite = favorite) { categories ->
+            dataRepository.setSoundFavorite(sound = sound, favorite = favorite) { category ->
                 executor.uiExecute {
-                    categoryObservable.postValue(categories)
+                    categoryObservable.postValue(category)
                 }
             }
             // The shown category's list may have changed (the Favorites category), so it is sent again.
             categoryObservable.value?.let { shown ->
-                dataRepository.getSoundsBy(shown.nameResource) { categories ->
-                    executor.uiExecute { categoryObservable.postValue(categories) }
+                dataRepository.getSoundsBy(shown.nameResource) { category ->
+                    executor.uiExecute { categoryObservable.postValue(category) }
                 }
             }
         }
@@ -73,9 +73,9 @@ class DataViewModel(private val dataRepository: DataRepository,
 
     fun filterSoundBy(categoryName: Int, text: String) =
         executor.asyncExecute {
-            dataRepository.filterSoundBy(categoryName = categoryName, text = text) { categories ->
+            dataRepository.filterSoundBy(categoryName = categoryName, text = text) { category ->
                 executor.uiExecute {
-                    categoryObservable.postValue(categories)
+                    categoryObservable.postValue(category)
                 }
             }
         }

@@ -548,9 +548,9 @@ class DetailActivity : AppCompatActivity(), DIAware {
             premiumItem?.let {
                 bottomSheetPremiumPanel.createDialog(it) { removeAds ->
                    if (!removeAds) showPlayAds()else
-                        premiumItem?.let { it.productDetails?.let { it1 ->
+                        premiumItem?.let { it.productDetails?.let { productDetails ->
                             billingClientManagerV5.launchBillingFlow(this,
-                                it1
+                                productDetails
                             ) } }
                 }
             }
@@ -565,9 +565,9 @@ class DetailActivity : AppCompatActivity(), DIAware {
             premiumItem?.let {
                 bottomSheetPremiumPanel.createDialog(it) { removeAds ->
                     if (removeAds)
-                        premiumItem?.let { it.productDetails?.let { it1 ->
+                        premiumItem?.let { it.productDetails?.let { productDetails ->
                             billingClientManagerV5.launchBillingFlow(this,
-                                it1
+                                productDetails
                             ) } }
                 }
             }
