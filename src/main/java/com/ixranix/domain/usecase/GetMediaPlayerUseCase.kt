@@ -3,6 +3,7 @@ package com.ixranix.domain.usecase
 import android.media.MediaPlayer
 import android.os.Handler
 
+import com.ixranix.constants.Constants
 import com.ixranix.data.MediaPlayerRepository
 import com.ixranix.domain.boundary.Executor
 import com.ixranix.domain.boundary.SoundRepository
@@ -174,8 +175,8 @@ class GetMediaPlayerUseCase constructor(
 
         // A count of 0 shows an ad, 1 loads one; any other value does neither.
         when (mediaPlayerRepository.checkTimesUsedMediaPlayer()) {
-            0 -> {uiExecute { onAdsShowComplimental() }}
-            1 -> {uiExecute { onAdsLoadComplimental() }}
+            Constants.SHOW_AD -> {uiExecute { onAdsShowComplimental() }}
+            Constants.LOAD_AD -> {uiExecute { onAdsLoadComplimental() }}
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixranix.domain.usecase
 
 import android.net.Uri
+import com.ixranix.constants.Constants
 import com.ixranix.domain.boundary.Executor
 import com.ixranix.domain.boundary.FileRepository
 import com.ixranix.domain.boundary.IntentsRepository
@@ -41,20 +42,20 @@ class SetFileModifySettingUseCase (
             // Any other settingType does nothing, and onFinished is not called.
             when (settingType) {
                 // Set the sound as a system sound of the given type
-                1, 2, 4 -> {
+                Constants.RINGTONE, Constants.NOTIFICATION, Constants.ALARM -> {
                     val file = fileRepository.createFileInExternalStorage(soundResources, soundTitle)
                     // The file may be null; its path is then passed on as null.
                     modifySettingsRepository.setAs(file?.absolutePath , soundTitle, settingType)
                 }
                 // Save the sound to external storage and hand back its Uri
-                100 -> {
+                Constants.DOWNLOAD -> {
                     val file = fileRepository.createFileInExternalStorage(soundResources, soundTitle)
                     // Called directly, not through uiExecute, so it runs on the thread that runs
                     // run().
                     onFinished(Uri.fromFile(file))
                 }
                 // Share the sound from a cached copy
-                110 -> {
+                Constants.SHARE -> {
                     val file = fileRepository.createFileInCache(soundResources, soundTitle)
                     intentsRepository.shareSoundFile(file, soundTitle)
                 }

@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.view.View
 import com.ixranix.R
+import com.ixranix.constants.Constants
 
 /**
  * With a null activityContext every method here does nothing. A non-null one must be an
@@ -29,11 +30,11 @@ class Permission(val activityContext: Context?, val view: View) {
                 Snackbar.make(view,  context.getString(R.string.without_permission_save),
                         Snackbar.LENGTH_INDEFINITE).setAction("OK") {
                     fragment.requestPermissions(
-                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), Constants.REQUEST_SAVE_PERMISSION)
                 }.show()
             } else {
                 fragment.requestPermissions(
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), Constants.REQUEST_SAVE_PERMISSION)
             }
         }
     }
@@ -62,11 +63,11 @@ class Permission(val activityContext: Context?, val view: View) {
                 Snackbar.make(view, context.getString(R.string.without_permission_save),
                         Snackbar.LENGTH_INDEFINITE).setAction("OK") {
                     activity.requestPermissions(
-                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), Constants.REQUEST_SAVE_PERMISSION)
                 }.show()
             } else {
                 activity.requestPermissions(
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), Constants.REQUEST_SAVE_PERMISSION)
             }
         }
     }

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 import com.ixranix.App
 import com.ixranix.R
+import com.ixranix.constants.Constants
 import com.ixranix.di.module.ActivityModule
 import com.ixranix.domain.entity.Category
 import com.ixranix.domain.entity.Sound
@@ -209,23 +210,23 @@ class DetailActivity : AppCompatActivity(), DetailActivityPresenter.View {
     fun initializeListenerFabs(sound: Sound){
         audioPermission = sound
         findViewById<FloatingActionButton>(R.id.fabRingtone).setOnClickListener{
-            presenter.checkPermission(sound, 1)
+            presenter.checkPermission(sound, Constants.RINGTONE)
         }
 
         findViewById<FloatingActionButton>(R.id.fabNotification).setOnClickListener{
-            presenter.checkPermission(sound, 2)
+            presenter.checkPermission(sound, Constants.NOTIFICATION)
         }
 
         findViewById<FloatingActionButton>(R.id.fabAlarm).setOnClickListener{
-            presenter.checkPermission(sound, 4)
+            presenter.checkPermission(sound, Constants.ALARM)
         }
 
         findViewById<FloatingActionButton>(R.id.fabDownload).setOnClickListener {
-            presenter.onFabDownloadClicked(sound, 100)
+            presenter.onFabDownloadClicked(sound, Constants.DOWNLOAD)
         }
 
         findViewById<FloatingActionButton>(R.id.fabShare).setOnClickListener{
-            presenter.onFabShareClicked(sound, 110)
+            presenter.onFabShareClicked(sound, Constants.SHARE)
         }
     }
 
@@ -411,7 +412,7 @@ class DetailActivity : AppCompatActivity(), DetailActivityPresenter.View {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Only request code 0 is handled. An empty result array, as after a cancelled request, is
         // ignored.
-        if (requestCode == 0 && grantResults.isNotEmpty()) {
+        if (requestCode == Constants.REQUEST_SAVE_PERMISSION && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 presenter.onWriteExternalPermissionGranted()
             } else {
@@ -554,11 +555,11 @@ class DetailActivity : AppCompatActivity(), DetailActivityPresenter.View {
         // These codes must match the ones passed in initializeListenerFabs. Any other code shows a
         // snackbar with empty text.
         showSnackDownloadMessage(when(typeSetting){
-            1 -> getString(R.string.snackbarSoundAsRingtone)
-            2 -> getString(R.string.snackbarSoundAsNotification)
-            4 -> getString(R.string.snackbarSoundAsAlarm)
-            100 -> getString(R.string.snackbarSoundAsDownload)
-            110 -> getString(R.string.snackbarSoundAsShare)
+            Constants.RINGTONE -> getString(R.string.snackbarSoundAsRingtone)
+            Constants.NOTIFICATION -> getString(R.string.snackbarSoundAsNotification)
+            Constants.ALARM -> getString(R.string.snackbarSoundAsAlarm)
+            Constants.DOWNLOAD -> getString(R.string.snackbarSoundAsDownload)
+            Constants.SHARE -> getString(R.string.snackbarSoundAsShare)
             else -> ""
         })
     }
